@@ -1,0 +1,14 @@
+package net.mcreator.poppyplaytimefactorymanage.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FactoryDoorYellowBlock extends DoorBlock {
+
+	public FactoryDoorYellowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271198_);
+	}
+
+}

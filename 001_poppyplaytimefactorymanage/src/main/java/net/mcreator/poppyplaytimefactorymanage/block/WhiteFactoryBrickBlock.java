@@ -1,0 +1,13 @@
+package net.mcreator.poppyplaytimefactorymanage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteFactoryBrickBlock extends Block {
+
+	public WhiteFactoryBrickBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	/** getOpposite */
+	public Direction m_122424_() {
+		return switch (this) {
+		case DOWN -> UP;
+		case UP -> DOWN;
+		case NORTH -> SOUTH;
+		case SOUTH -> NORTH;
+		case WEST -> EAST;
+		case EAST -> WEST;
+		};
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: the item of a block two cells tall (in the game it also fills the cell above).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: the mirrors of a structure.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** getRotation: the turn that mirrors a block facing this way. */
+	public Rotation m_54846_(Direction direction) {
+		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean alongX = direction == Direction.EAST || direction == Direction.WEST;
+		return (this == LEFT_RIGHT && alongZ) || (this == FRONT_BACK && alongX) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1: the properties of a block, and its first state.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	/** any: the state with each property at its first value */
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			Collections.addAll(properties, added);
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> stateFactory) {
+			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
+			for (Property<?> property : properties) {
+				first.put(property, property.getPossibleValues().get(0));
+			}
+			return new StateDefinition<>(stateFactory.apply(owner, first));
+		}
+	}
+}
