@@ -8,10 +8,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey && location.equals(((ResourceKey<?>) other).location);

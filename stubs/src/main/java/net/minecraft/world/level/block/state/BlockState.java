@@ -18,13 +18,9 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** setValue */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		m_61143_(property);
+		m_61143_(property); // refuses a property the block never registered
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
@@ -42,16 +38,6 @@ public class BlockState {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && block == ((BlockState) other).block && values.equals(((BlockState) other).values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
 	}
 
 	@Override
