@@ -134,7 +134,7 @@ public class PoppyPlaytimeFactoryManageModBlocks {
 	public static final RegistryObject<Block> FACTORY_WALL_STRIPE = REGISTRY.register("factory_wall_stripe", () -> new FactoryWallStripeBlock());
 	public static final RegistryObject<Block> HUGGY_WALL_ARM_UP = REGISTRY.register("huggy_wall_arm_up", () -> new HuggyWallArmUpBlock());
 	/**
-	 * This id and the one two lines down use the same words in a different order ("right_upp"
+	 * This id and the third one down use the same words in a different order ("right_upp"
 	 * against "upp_right"). They are separate blocks with separate assets, so they must not be
 	 * merged or renamed to match. Registering the same id twice in one register fails at startup
 	 * with a duplicate registration error.
