@@ -73,7 +73,7 @@ class PoppyPlaytimeFactoryManageModTest {
 	}
 
 	@Test
-	void loadingRegistersTheBlocksAndItemsOfBothParts() {
+	void loadingRegistersTheBlocksAndItems() {
 		assertEquals(74, ForgeRegistries.BLOCKS.getEntries().size());
 		assertTrue(ForgeRegistries.BLOCKS.getEntries().keySet().stream().allMatch(key -> key.toString().startsWith(MOD_ID + ":")));
 		assertEquals(List.copyOf(ForgeRegistries.BLOCKS.getEntries().keySet()), List.copyOf(ForgeRegistries.ITEMS.getEntries().keySet()));
